@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.DataInputStream;
+
+import javax.microedition.io.Connection;
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+import javax.microedition.io.InputConnection;
+
+public final class bikenvnautoav {
+
+	public static boolean active = false;
+
+	public static boolean enabled = true;
+	public static boolean autoreply = true;
+
+	/** Answers English/Vietnamese quiz questions posted in chat. */
+	public static void onChat(String t, String s) {
+		if(!enabled) return;
+		if(t.indexOf("co.giao.tieng.anh")!=-1&&autoreply&&s.indexOf("-")!=-1) ChatSender.getInstance().send(cn(s2a(s),"a"));
+		if(t.indexOf("co.giao.tieng.viet")!=-1&&autoreply&&s.indexOf("...")!=-1) ChatSender.getInstance().send(cn(s2v(s) , "v"));
+	}
+
+	private static String s2a(String s) {
+		int cc = s.indexOf(" -");
+		String c = s.substring(0, cc);
+		return c;
+	}
+
+	private static String s2v(String s) {
+		String ct = null;
+		int c = s.indexOf(" ...");
+		ct = s.substring(0, c);
+		return ct;
+	}
+
+	/** Looks up the answer text between [text] and [/text] in the service's reply. */
+	public static String cn(String s,String t) {
+		String x = bikenvnit.a(s, "UTF-8");
+		String z = "";
+		try {
+			HttpConnection c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(x).toString());
+			c.setRequestMethod("GET");
+			c.setRequestProperty("User-Agent", "wtai/2.0");
+			DataInputStream h = ((InputConnection)c).openDataInputStream();
+			StringBuffer buff = new StringBuffer();
+			int a;
+			while((a = h.read())!= -1){
+				buff.append((char)a);
+			}
+			h.close();
+			((Connection) c).close();
+			String r = buff.toString();
+			int startread = r.indexOf("[text]");
+			int endread = r.indexOf("[/text]");
+			z = r.substring(startread+"[text]".length(), endread);
+		} catch (Exception e) { z = "khong biet"; }
+
+		return z;
+	}
+
+}
