@@ -13,6 +13,7 @@ public final class bikenvnautoav {
 
 	public static boolean enabled = true;
 	public static boolean autoreply = true;
+	public static String key = "";
 
 	/** Answers English/Vietnamese quiz questions posted in chat. */
 	public static void onChat(String t, String s) {

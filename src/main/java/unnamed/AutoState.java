@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AutoState {
+
+	public static boolean running = false;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class GameState {
+
+	public static boolean loaded = false;
+}
