@@ -18,8 +18,8 @@ public final class bikenvnautoav {
 	/** Answers English/Vietnamese quiz questions posted in chat. */
 	public static void onChat(String t, String s) {
 		if(!enabled) return;
-		if(t.indexOf("co.giao.tieng.anh")!=-1&&autoreply&&s.indexOf("-")!=-1) ChatSender.getInstance().send(cn(s2a(s),"a"));
-		if(t.indexOf("co.giao.tieng.viet")!=-1&&autoreply&&s.indexOf("...")!=-1) ChatSender.getInstance().send(cn(s2v(s) , "v"));
+		if(t.indexOf("co.giao.tieng.anh")!=-1&&autoreply&&s.indexOf(" -")!=-1) ChatSender.getInstance().send(cn(s2a(s),"a"));
+		if(t.indexOf("co.giao.tieng.viet")!=-1&&autoreply&&s.indexOf(" ...")!=-1) ChatSender.getInstance().send(cn(s2v(s) , "v"));
 	}
 
 	private static String s2a(String s) {
