@@ -39,23 +39,27 @@ public final class bikenvnautoav {
 	public static String cn(String s,String t) {
 		String x = bikenvnit.a(s, "UTF-8");
 		String z = "";
+		HttpConnection c = null;
+		DataInputStream h = null;
 		try {
-			HttpConnection c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(x).toString());
+			c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(x).toString());
 			c.setRequestMethod("GET");
 			c.setRequestProperty("User-Agent", "wtai/2.0");
-			DataInputStream h = ((InputConnection)c).openDataInputStream();
+			h = ((InputConnection)c).openDataInputStream();
 			StringBuffer buff = new StringBuffer();
 			int a;
 			while((a = h.read())!= -1){
 				buff.append((char)a);
 			}
-			h.close();
-			((Connection) c).close();
 			String r = buff.toString();
 			int startread = r.indexOf("[text]");
 			int endread = r.indexOf("[/text]");
 			z = r.substring(startread+"[text]".length(), endread);
 		} catch (Exception e) { z = "khong biet"; }
+		finally {
+			try { if(h != null) h.close(); } catch (Exception e) {}
+			try { if(c != null) ((Connection) c).close(); } catch (Exception e) {}
+		}
 
 		return z;
 	}
