@@ -2,10 +2,8 @@ package unnamed;
 
 import java.io.DataInputStream;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
-import javax.microedition.io.InputConnection;
 
 public final class bikenvnautoav {
 
@@ -45,7 +43,7 @@ public final class bikenvnautoav {
 			c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(x).toString());
 			c.setRequestMethod("GET");
 			c.setRequestProperty("User-Agent", "wtai/2.0");
-			h = ((InputConnection)c).openDataInputStream();
+			h = c.openDataInputStream();
 			StringBuffer buff = new StringBuffer();
 			int a;
 			while((a = h.read())!= -1){
@@ -58,7 +56,7 @@ public final class bikenvnautoav {
 		} catch (Exception e) { z = "khong biet"; }
 		finally {
 			try { if(h != null) h.close(); } catch (Exception e) {}
-			try { if(c != null) ((Connection) c).close(); } catch (Exception e) {}
+			try { if(c != null) c.close(); } catch (Exception e) {}
 		}
 
 		return z;
