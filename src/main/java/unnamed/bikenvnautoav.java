@@ -21,16 +21,11 @@ public final class bikenvnautoav {
 	}
 
 	private static String s2a(String s) {
-		int cc = s.indexOf(" -");
-		String c = s.substring(0, cc);
-		return c;
+		return s.substring(0, s.indexOf(" -"));
 	}
 
 	private static String s2v(String s) {
-		String ct = null;
-		int c = s.indexOf(" ...");
-		ct = s.substring(0, c);
-		return ct;
+		return s.substring(0, s.indexOf(" ..."));
 	}
 
 	/** Looks up the answer text between [text] and [/text] in the service's reply. */
