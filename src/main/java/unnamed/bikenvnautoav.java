@@ -30,12 +30,12 @@ public final class bikenvnautoav {
 
 	/** Looks up the answer text between [text] and [/text] in the service's reply. */
 	public static String cn(String s,String t) {
-		String x = bikenvnit.a(s, "UTF-8");
-		String z = "";
+		String query = bikenvnit.encode(s, "UTF-8");
+		String answer = "";
 		HttpConnection c = null;
 		DataInputStream h = null;
 		try {
-			c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(x).toString());
+			c = (HttpConnection)Connector.open (new StringBuffer("http://answers.example/av.php?type=").append(t).append("&q=").append(query).toString());
 			c.setRequestMethod("GET");
 			c.setRequestProperty("User-Agent", "wtai/2.0");
 			h = c.openDataInputStream();
@@ -47,14 +47,14 @@ public final class bikenvnautoav {
 			String r = buff.toString();
 			int startread = r.indexOf("[text]");
 			int endread = r.indexOf("[/text]");
-			z = r.substring(startread+"[text]".length(), endread);
-		} catch (Exception e) { z = "khong biet"; }
+			answer = r.substring(startread+"[text]".length(), endread);
+		} catch (Exception e) { answer = "khong biet"; }
 		finally {
 			try { if(h != null) h.close(); } catch (Exception e) {}
 			try { if(c != null) c.close(); } catch (Exception e) {}
 		}
 
-		return z;
+		return answer;
 	}
 
 }

@@ -5,7 +5,7 @@ public final class bikenvnit {
 	private static final String HEX = "0123456789ABCDEF";
 
 	/** URL-encodes s for a query string from its bytes in encoding enc. */
-	public static String a(String s, String enc) {
+	public static String encode(String s, String enc) {
 		byte[] b;
 		try {
 			b = s.getBytes(enc);
